@@ -1,0 +1,184 @@
+package com.jalvifen.bestbooksmedical;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Screen of eight buttons, each opening the Forensic Medicine search page of the site the other
+ * subject screens download from. A single interstitial ad, loaded once per activity creation, is
+ * shown instead of the link on the first click after it arrives.
+ */
+public class fm_screen extends AppCompatActivity {
+
+    Button fmbtn1;
+    Button fmbtn2;
+    Button fmbtn3;
+    Button fmbtn4;
+    Button fmbtn5;
+    Button fmbtn6;
+    Button fmbtn7;
+    Button fmbtn8;
+
+    private InterstitialAd mInterstitialAd;
+
+    AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fm_screen);
+
+        fmbtn1 = findViewById(R.id.fmbtn1);
+
+        fmbtn1.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn2 = findViewById(R.id.fmbtn2);
+
+        fmbtn2.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn3 = findViewById(R.id.fmbtn3);
+
+        fmbtn3.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn4 = findViewById(R.id.fmbtn4);
+
+        fmbtn4.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn5 = findViewById(R.id.fmbtn5);
+
+        fmbtn5.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn6 = findViewById(R.id.fmbtn6);
+
+        fmbtn6.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn7 = findViewById(R.id.fmbtn7);
+
+        fmbtn7.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        fmbtn8 = findViewById(R.id.fmbtn8);
+
+        fmbtn8.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Forensic+Medicine");
+            }
+        });
+
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView = findViewById(R.id.adView);
+
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when fullscreen content is dismissed.
+                                Log.d("TAG", "The ad was dismissed.");
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // Called when fullscreen content is shown.
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                mInterstitialAd = null;
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", loadAdError.getMessage());
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+
+
+    /**
+     * Opens the link in whichever installed app handles ACTION_VIEW for it.
+     */
+    private void gotoUrl(String s) {
+
+        Uri uri = Uri.parse(s);
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+
+    }
+
+
+}

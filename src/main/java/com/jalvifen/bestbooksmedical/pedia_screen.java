@@ -1,0 +1,140 @@
+package com.jalvifen.bestbooksmedical;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Screen of four buttons, each opening the Pediatrics search page of the site the other subject
+ * screens download from. A single interstitial ad, loaded once per activity creation, is shown
+ * instead of the link on the first click after it arrives.
+ */
+public class pedia_screen extends AppCompatActivity {
+
+    Button pediabtn1;
+    Button pediabtn2;
+    Button pediabtn3;
+    Button pediabtn4;
+
+    private InterstitialAd mInterstitialAd;
+
+    AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pedia_screen);
+
+        pediabtn1 = findViewById(R.id.pediabtn1);
+
+        pediabtn1.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Pediatrics");
+            }
+        });
+
+        pediabtn2 = findViewById(R.id.pediabtn2);
+
+        pediabtn2.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Pediatrics");
+            }
+        });
+
+        pediabtn3 = findViewById(R.id.pediabtn3);
+
+        pediabtn3.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Pediatrics");
+            }
+        });
+
+        pediabtn4 = findViewById(R.id.pediabtn4);
+
+        pediabtn4.setOnClickListener(view -> {
+            if (mInterstitialAd != null) {
+                mInterstitialAd.show(this);
+            } else {
+                gotoUrl("https://www.pdfdrive.com/search?q=Pediatrics");
+            }
+        });
+
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView = findViewById(R.id.adView);
+
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when fullscreen content is dismissed.
+                                Log.d("TAG", "The ad was dismissed.");
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // Called when fullscreen content is shown.
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                mInterstitialAd = null;
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", loadAdError.getMessage());
+                        mInterstitialAd = null;
+                    }
+                });
+    }
+
+
+    /**
+     * Opens the link in whichever installed app handles ACTION_VIEW for it.
+     */
+    private void gotoUrl(String s) {
+
+        Uri uri = Uri.parse(s);
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+
+    }
+
+
+}
