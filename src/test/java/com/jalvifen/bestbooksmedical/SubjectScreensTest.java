@@ -10,6 +10,8 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,7 @@ public class SubjectScreensTest {
 
     @Test
     public void anatomyButtonsViewTheirLinksButThirteenToFifteenDownload() throws Exception {
-        assertButtons("anatomybtn", "anatomybtn",
+        assertButtons("anatomybtn",
                 DRIVE + "1cPVaJ-WOSELXlLOASOQzEoePoOAwMlhM/view?usp=sharing",
                 DRIVE + "1A7Cf3aSEAp5Ec9VB_ai4bHpqyljGT4xS/view?usp=sharing",
                 DRIVE + "15yZ4zSGbBgTXdQcZfTaNk6rWlXDyplFi/view?usp=sharing",
@@ -51,7 +53,7 @@ public class SubjectScreensTest {
 
     @Test
     public void anesthesiologyButtonsDownloadTheirFiles() throws Exception {
-        assertButtons("anesthesiologybtn", "anesthesiologybtn",
+        assertButtons("anesthesiologybtn",
                 PDFDRIVE + "164801267&h=dd41f11e5e84c570cbce74e3f9180790&u=cache&ext=pdf",
                 PDFDRIVE + "14222897&h=52a8b4846a9ed92cfd26c97a5dd04c9e&u=cache&ext=pdf",
                 PDFDRIVE + "175277005&h=0290e6eba050f6f6e3dbf3be692f3470&u=cache&ext=pdf",
@@ -65,7 +67,7 @@ public class SubjectScreensTest {
 
     @Test
     public void dermaButtonsDownloadTheirFiles() throws Exception {
-        assertButtons("dermabtn", "dermabtn",
+        assertButtons("dermabtn",
                 PDFDRIVE + "200864721&h=1d6891ee93f4a6a2b4614a8660b5aa8e&u=cache&ext=pdf",
                 PDFDRIVE + "31044262&h=63750596ca0806d785f310ba1af67ffb&u=cache&ext=pdf",
                 PDFDRIVE + "31607760&h=ebf19d1e155336bfe9c6652364edb72e&u=cache&ext=pdf",
@@ -76,27 +78,27 @@ public class SubjectScreensTest {
     @Test
     public void everyButtonOfTheOtherSixteenScreensOpensItsSubjectSearch() throws Exception {
         Object[][] screens = {
-                {"biochemistrybtn", "biochemistrybtn", 7, "Biochemistry"},
-                {"cmbtn", "cmbtn", 5, "Community+Medicine"},
-                {"cardiobtn", "cardiobtn", 4, "Cardiology"},
-                {"ecgbtn", "ecgbtn", 3, "ECG"},
-                {"entbtn", "entbtn", 4, "ENT"},
-                {"fmbtn", "fmbtn", 8, "Forensic+Medicine"},
-                {"gmbtn", "gmbtn", 16, "General+Medicine"},
-                {"gynecbtn", "gynecbtn", 20, "Gynecology"},
-                {"microbtn", "microbtn", 8, "Microbiology"},
-                {"opthalbtn", "opthalbtn", 17, "Ophthalmology"},
-                {"orthobtn", "orthobtn", 12, "Orthopedics"},
-                {"pathbtn", "pathbtn", 16, "Pathology"},
-                {"pediabtn", "pediabtn", 4, "Pediatrics"},
-                {"pharmabtn", "pharmabtn", 9, "Pharmacology"},
-                {"physiobtn", "physiobtn", 11, "Physiology"},
-                {"surgerybtn", "surgerybtn", 12, "Surgery"},
+                {"biochemistrybtn", 7, "Biochemistry"},
+                {"cmbtn", 5, "Community+Medicine"},
+                {"cardiobtn", 4, "Cardiology"},
+                {"ecgbtn", 3, "ECG"},
+                {"entbtn", 4, "ENT"},
+                {"fmbtn", 8, "Forensic+Medicine"},
+                {"gmbtn", 16, "General+Medicine"},
+                {"gynecbtn", 20, "Gynecology"},
+                {"microbtn", 8, "Microbiology"},
+                {"opthalbtn", 17, "Ophthalmology"},
+                {"orthobtn", 12, "Orthopedics"},
+                {"pathbtn", 16, "Pathology"},
+                {"pediabtn", 4, "Pediatrics"},
+                {"pharmabtn", 9, "Pharmacology"},
+                {"physiobtn", 11, "Physiology"},
+                {"surgerybtn", 12, "Surgery"},
         };
         for (Object[] screen : screens) {
-            String[] links = new String[(Integer) screen[2]];
-            java.util.Arrays.fill(links, SEARCH + screen[3]);
-            assertButtons((String) screen[0], (String) screen[1], links);
+            String[] links = new String[(Integer) screen[1]];
+            Arrays.fill(links, SEARCH + screen[2]);
+            assertButtons((String) screen[0], links);
         }
     }
 
@@ -122,11 +124,14 @@ public class SubjectScreensTest {
         assertEquals(SEARCH + "Orthopedics", tap(ortho, "orthobtn1"));
     }
 
-    /** Opens the screen from the index button, then taps its buttons 1, 2, ... in turn. */
-    private static void assertButtons(String indexButton, String prefix, String... links) throws Exception {
+    /**
+     * Opens the screen through its index button, then taps the screen's buttons, named after it
+     * and numbered from 1, in turn.
+     */
+    private static void assertButtons(String indexButton, String... links) throws Exception {
         Activity screen = open(start(Textbook_contents.class, null), indexButton);
         for (int i = 0; i < links.length; i++) {
-            assertEquals(prefix + (i + 1), links[i], tap(screen, prefix + (i + 1)));
+            assertEquals(indexButton + (i + 1), links[i], tap(screen, indexButton + (i + 1)));
         }
     }
 }

@@ -14,6 +14,8 @@ import com.jalvifen.bestbooksmedical.databinding.ActivityOpthalScreenBinding;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,8 +73,8 @@ public class ViewBindingsTest {
         return Class.forName("com.jalvifen.bestbooksmedical.databinding.Activity" + name + "Binding");
     }
 
-    private static java.util.List<Field> views(Class<?> binding) {
-        java.util.List<Field> views = new java.util.ArrayList<>();
+    private static List<Field> views(Class<?> binding) {
+        List<Field> views = new ArrayList<>();
         for (Field field : binding.getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 views.add(field);
