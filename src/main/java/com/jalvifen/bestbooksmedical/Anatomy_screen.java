@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Log;
 import android.widget.Button;
 
@@ -271,8 +272,10 @@ public class Anatomy_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://med-mu.com/wp-content/uploads/2018/06/Junqueiras-Basic-Histology-Text-Atlas-12e.pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
-                // The notification stays visible while downloading and after completion. No
-                // destination is set, so the file goes to the download service's default location.
+                // The file is kept in this app's Downloads folder on external storage, not in the
+                // download service's purgeable cache. The notification stays visible while
+                // downloading and after completion.
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -294,6 +297,7 @@ public class Anatomy_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=158494302&h=87c4fb196b2be2b0dec1cd18ea214563&u=cache&ext=epub");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -315,6 +319,7 @@ public class Anatomy_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=187085088&h=47f4d2ad8506054dd09fd5a52caca67d&u=cache&ext=epub");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -349,6 +354,7 @@ public class Anatomy_screen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         // Only one ad is requested per onCreate, and nothing here loads another. Once it has been
         // shown, every later click on this screen opens its link directly.
@@ -367,13 +373,13 @@ public class Anatomy_screen extends AppCompatActivity {
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
-                            // The reference is not cleared when an ad fails to show, so the next
-                            // click on any button tries the same ad again rather than opening the
-                            // link.
+                            // The reference is cleared when an ad fails to show, so the next click
+                            // on any button opens its link.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             @Override

@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Log;
 import android.widget.Button;
 
@@ -64,8 +65,10 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=164801267&h=dd41f11e5e84c570cbce74e3f9180790&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
-                // The notification stays visible during the download and after it completes. With
-                // no destination set, the file lands in the download service's default location.
+                // The file is kept in this app's Downloads folder on external storage, not in the
+                // download service's purgeable cache. The notification stays visible during the
+                // download and after it completes.
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -85,6 +88,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=14222897&h=52a8b4846a9ed92cfd26c97a5dd04c9e&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -104,6 +108,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=175277005&h=0290e6eba050f6f6e3dbf3be692f3470&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -123,6 +128,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=187908743&h=9257fc09fabef642965b6e2b3c60f54e&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -142,6 +148,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=185959278&h=1adfc168056839bd5d8e0ca7e16c4330&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -161,6 +168,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=8375573&h=e7397a11805a2f2a466e0ab2df452c31&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -180,6 +188,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=189554919&h=0e9bca1db7e5660a2723e4fc75e1c730&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -199,6 +208,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=189484513&h=a29af91401c2744fa44b10a9671d013e&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -218,6 +228,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse("https://www.pdfdrive.com/download.pdf?id=96706086&h=9b02a6d6bce85432cb2dc3b9e5071a23&u=cache&ext=pdf");
                 DownloadManager.Request request = new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference = downloadManager.enqueue(request);
 
@@ -233,6 +244,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         // Only one ad is requested per onCreate, and nothing reloads it after it is shown. After
         // the first ad, every click on this screen downloads directly.
@@ -252,12 +264,13 @@ public class Anesthesiology_screen extends AppCompatActivity {
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
-                            // A failed show leaves the reference set, so the next click on any
-                            // button retries the same ad instead of queuing a download.
+                            // A failed show clears the reference, so the next click on any button
+                            // queues its download.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             @Override

@@ -116,6 +116,7 @@ public class Biochemistry_screen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                     @Override
@@ -136,6 +137,7 @@ public class Biochemistry_screen extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             @Override

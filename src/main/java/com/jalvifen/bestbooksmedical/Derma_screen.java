@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -71,6 +72,7 @@ public class Derma_screen extends AppCompatActivity {
                 Uri uri=Uri.parse("https://www.pdfdrive.com/download.pdf?id=200864721&h=1d6891ee93f4a6a2b4614a8660b5aa8e&u=cache&ext=pdf");
                 // The request accepts only http or https URIs and throws for any other scheme.
                 DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 // Keeps a notification visible while the file downloads and after it completes.
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // Each enqueue is a separate download with its own id, so tapping the same button
@@ -99,6 +101,7 @@ public class Derma_screen extends AppCompatActivity {
                 downloadManager=(DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse("https://www.pdfdrive.com/download.pdf?id=31044262&h=63750596ca0806d785f310ba1af67ffb&u=cache&ext=pdf");
                 DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference =downloadManager.enqueue(request);
 
@@ -123,6 +126,7 @@ public class Derma_screen extends AppCompatActivity {
                 downloadManager=(DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse("https://www.pdfdrive.com/download.pdf?id=31607760&h=ebf19d1e155336bfe9c6652364edb72e&u=cache&ext=pdf");
                 DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference =downloadManager.enqueue(request);
 
@@ -146,6 +150,7 @@ public class Derma_screen extends AppCompatActivity {
                 downloadManager=(DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse("https://www.pdfdrive.com/download.pdf?id=167553401&h=97d90779da3858deb620efb60af321ed&u=cache&ext=pdf");
                 DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference =downloadManager.enqueue(request);
 
@@ -169,6 +174,7 @@ public class Derma_screen extends AppCompatActivity {
                 downloadManager=(DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse("https://www.pdfdrive.com/download.pdf?id=188417482&h=aaa8b8fea155313c371defa1f5d1a80c&u=cache&ext=pdf");
                 DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 Long reference =downloadManager.enqueue(request);
 
@@ -189,6 +195,7 @@ public class Derma_screen extends AppCompatActivity {
 
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView=findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         // The ad is loaded once per onCreate. After it is shown or fails to load, nothing reloads
         // it, so later taps in this activity always download directly.
@@ -212,6 +219,7 @@ public class Derma_screen extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             // Clearing the reference here makes each loaded ad show at most once.

@@ -7,11 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+
 import com.jalvifen.bestbooksmedical.databinding.ActivityMainBinding;
 
 /**
- * Main screen, opened by SplashScreen: a line on what the app offers and one button that opens
- * the subject index.
+ * Main screen, opened by SplashScreen: a line on what the app offers, one button that opens the
+ * subject index and a banner ad.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -27,6 +30,10 @@ public class MainActivity extends AppCompatActivity {
 
         textbookbtn = binding.textbookbtn;
         textbookbtn.setOnClickListener((View v) -> openactivity_textbook_contents());
+
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+        binding.adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void openactivity_textbook_contents(){

@@ -28,7 +28,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
         // Waits 5000 ms (5 s) off the main thread while the animation runs, then opens the main
-        // screen.
+        // screen and closes this one, so Back does not return to it.
         Thread thread=new Thread()
         {
             @Override
@@ -40,6 +40,7 @@ public class SplashScreen extends AppCompatActivity {
                 }finally {
                     Intent i=new Intent(SplashScreen.this,MainActivity.class);
                     startActivity(i);
+                    finish();
                 }
 
 

@@ -317,9 +317,10 @@ public class Textbook_contents extends AppCompatActivity {
             }
         });
 
-        // A single request object, used here only by the interstitial load.
+        // A single request object, used by the banner and the interstitial load.
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView=findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         // This load starts after every listener is attached. Taps made before it completes find
         // the reference null and open their screens directly.
@@ -343,6 +344,7 @@ public class Textbook_contents extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             // Nulling the reference on show stops a second tap from showing the

@@ -160,6 +160,7 @@ public class physio_screen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
 
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
                     @Override
@@ -180,6 +181,7 @@ public class physio_screen extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                mInterstitialAd = null;
                             }
 
                             @Override

@@ -4,18 +4,28 @@ import static com.jalvifen.bestbooksmedical.Taps.open;
 import static com.jalvifen.bestbooksmedical.Taps.start;
 import static com.jalvifen.bestbooksmedical.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** Each subject screen, opened from the index as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +132,51 @@ public class SubjectScreensTest {
         assertNull(tap(ortho, "orthobtn12"));
         assertEquals(SEARCH + "Orthopedics", tap(ortho, "orthobtn12"));
         assertEquals(SEARCH + "Orthopedics", tap(ortho, "orthobtn1"));
+    }
+
+    @Test
+    public void expiredAdFailsToShowAndIsDroppedSoTheNextTapActs() throws Exception {
+        InterstitialAd.setFillForTesting(true);
+        Textbook_contents index = start(Textbook_contents.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertNull(tap(index, "dermabtn"));
+        assertEquals("open " + Derma_screen.class.getName(), tap(index, "dermabtn"));
+
+        String[][] screens = {
+                {"anatomybtn", "anatomybtn1", DRIVE + "1cPVaJ-WOSELXlLOASOQzEoePoOAwMlhM/view?usp=sharing"},
+                {"anesthesiologybtn", "anesthesiologybtn1",
+                        PDFDRIVE + "164801267&h=dd41f11e5e84c570cbce74e3f9180790&u=cache&ext=pdf"},
+                {"dermabtn", "dermabtn1", PDFDRIVE + "200864721&h=1d6891ee93f4a6a2b4614a8660b5aa8e&u=cache&ext=pdf"},
+        };
+        for (String[] screen : screens) {
+            Activity opened = open(index, screen[0]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            assertNull(screen[1], tap(opened, screen[1]));
+            assertEquals(screen[2], tap(opened, screen[1]));
+        }
+    }
+
+    @Test
+    public void downloadsAreKeptInTheAppsDownloadsFolderNotThePurgeableCache() throws Exception {
+        String[][] downloads = {
+                {"anatomybtn", "anatomybtn13", "Junqueiras-Basic-Histology-Text-Atlas-12e.pdf"},
+                {"anesthesiologybtn", "anesthesiologybtn9", "download.pdf"},
+                {"dermabtn", "dermabtn1", "download.pdf"},
+        };
+        for (String[] download : downloads) {
+            Activity screen = open(start(Textbook_contents.class, null), download[0]);
+            assertEquals(download[1], "download", tap(screen, download[1]).split(" ")[0]);
+            ShadowDownloadManager manager = shadowOf(screen.getSystemService(DownloadManager.class));
+            File folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            assertEquals(download[1], Uri.fromFile(new File(folder, download[2])),
+                    shadowOf(manager.getRequest(manager.getRequestCount() - 1)).getDestination());
+        }
+    }
+
+    @Test
+    public void dermaScreenAsksForItsBanner() throws Exception {
+        Activity derma = open(start(Textbook_contents.class, null), "dermabtn");
+        assertNotNull(((AdView) derma.findViewById(R.id.adView)).getRequestForTesting());
     }
 
     /**
