@@ -55,7 +55,7 @@ public class Derma_screen extends AppCompatActivity {
 
         // Listeners are attached before the ad load starts, so taps made before the load finishes
         // see null and download directly.
-        dermabtn1 = (Button) findViewById(R.id.dermabtn1);
+        dermabtn1 = findViewById(R.id.dermabtn1);
         dermabtn1.setOnClickListener((View v) ->
         {
 
@@ -88,7 +88,7 @@ public class Derma_screen extends AppCompatActivity {
 
 
         // Same flow as the first button; only the file URL differs.
-        dermabtn2 = (Button) findViewById(R.id.dermabtn2);
+        dermabtn2 = findViewById(R.id.dermabtn2);
         dermabtn2.setOnClickListener((View v) ->
         {
 
@@ -113,7 +113,7 @@ public class Derma_screen extends AppCompatActivity {
         });
 
 
-        dermabtn3 = (Button) findViewById(R.id.dermabtn3);
+        dermabtn3 = findViewById(R.id.dermabtn3);
         dermabtn3.setOnClickListener((View v) ->
         {
 
@@ -137,7 +137,7 @@ public class Derma_screen extends AppCompatActivity {
 
         });
 
-        dermabtn4 = (Button) findViewById(R.id.dermabtn4);
+        dermabtn4 = findViewById(R.id.dermabtn4);
         dermabtn4.setOnClickListener((View v) ->
         {
 
@@ -161,7 +161,7 @@ public class Derma_screen extends AppCompatActivity {
 
         });
 
-        dermabtn5 = (Button) findViewById(R.id.dermabtn5);
+        dermabtn5 = findViewById(R.id.dermabtn5);
         dermabtn5.setOnClickListener((View v) ->
         {
 

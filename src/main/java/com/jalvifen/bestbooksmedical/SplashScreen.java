@@ -21,7 +21,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
 
-        imageView=(ImageView)findViewById(R.id.imageView);
+        imageView=findViewById(R.id.imageView);
 
         Animation animation= AnimationUtils.loadAnimation(this,R.anim.myanimation1);
         imageView.startAnimation(animation);

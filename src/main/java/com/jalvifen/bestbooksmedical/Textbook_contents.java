@@ -64,7 +64,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         // Each id must exist in activity_textbook_contents. Otherwise findViewById returns null
         // and setOnClickListener throws, which ends onCreate.
-        anatomybtn = (Button) findViewById(R.id.anatomybtn);
+        anatomybtn = findViewById(R.id.anatomybtn);
         anatomybtn.setOnClickListener((View v) -> {
 
 
@@ -79,7 +79,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        anesthesiologybtn=(Button) findViewById(R.id.anesthesiologybtn);
+        anesthesiologybtn=findViewById(R.id.anesthesiologybtn);
         anesthesiologybtn.setOnClickListener((View v) -> {
 
 
@@ -91,7 +91,7 @@ public class Textbook_contents extends AppCompatActivity {
             }
         });
 
-        cmbtn=(Button) findViewById(R.id.cmbtn);
+        cmbtn=findViewById(R.id.cmbtn);
         cmbtn.setOnClickListener((View v) -> {
 
             if (mInterstitialAd != null) {
@@ -104,7 +104,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        biochemistrybtn=(Button) findViewById(R.id.biochemistrybtn);
+        biochemistrybtn=findViewById(R.id.biochemistrybtn);
         biochemistrybtn.setOnClickListener(v -> {
 
 
@@ -117,7 +117,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        cardiobtn=(Button) findViewById(R.id.cardiobtn);
+        cardiobtn=findViewById(R.id.cardiobtn);
         cardiobtn.setOnClickListener((View v) -> {
 
 
@@ -130,7 +130,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        dermabtn=(Button) findViewById(R.id.dermabtn);
+        dermabtn=findViewById(R.id.dermabtn);
         dermabtn.setOnClickListener((View v) -> {
 
 
@@ -143,7 +143,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        fmbtn=(Button) findViewById(R.id.fmbtn);
+        fmbtn=findViewById(R.id.fmbtn);
         fmbtn.setOnClickListener((View v) -> {
 
 
@@ -156,7 +156,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        entbtn=(Button) findViewById(R.id.entbtn);
+        entbtn=findViewById(R.id.entbtn);
         entbtn.setOnClickListener((View v) -> {
 
 
@@ -169,7 +169,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        ecgbtn=(Button) findViewById(R.id.ecgbtn);
+        ecgbtn=findViewById(R.id.ecgbtn);
         ecgbtn.setOnClickListener((View v) -> {
 
 
@@ -182,7 +182,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        orthobtn=(Button) findViewById(R.id.orthobtn);
+        orthobtn=findViewById(R.id.orthobtn);
         orthobtn.setOnClickListener((View v) -> {
 
 
@@ -195,7 +195,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        opthalbtn=(Button) findViewById(R.id.opthalbtn);
+        opthalbtn=findViewById(R.id.opthalbtn);
         opthalbtn.setOnClickListener((View v) -> {
 
 
@@ -208,7 +208,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        gynecbtn=(Button) findViewById(R.id.gynecbtn);
+        gynecbtn=findViewById(R.id.gynecbtn);
         gynecbtn.setOnClickListener((View v) -> {
 
 
@@ -221,7 +221,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        microbtn=(Button) findViewById(R.id.microbtn);
+        microbtn=findViewById(R.id.microbtn);
         microbtn.setOnClickListener((View v) -> {
 
 
@@ -234,7 +234,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        gmbtn=(Button) findViewById(R.id.gmbtn);
+        gmbtn=findViewById(R.id.gmbtn);
         gmbtn.setOnClickListener((View v) -> {
 
 
@@ -247,7 +247,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        pathbtn=(Button) findViewById(R.id.pathbtn);
+        pathbtn=findViewById(R.id.pathbtn);
         pathbtn.setOnClickListener((View v) -> {
 
             if (mInterstitialAd != null) {
@@ -258,7 +258,7 @@ public class Textbook_contents extends AppCompatActivity {
             }
         });
 
-        physiobtn=(Button) findViewById(R.id.physiobtn);
+        physiobtn=findViewById(R.id.physiobtn);
         physiobtn.setOnClickListener((View v) -> {
 
 
@@ -271,7 +271,7 @@ public class Textbook_contents extends AppCompatActivity {
 
         });
 
-        pediabtn=(Button) findViewById(R.id.pediabtn);
+        pediabtn=findViewById(R.id.pediabtn);
         pediabtn.setOnClickListener((View v) -> {
 
 
@@ -283,7 +283,7 @@ public class Textbook_contents extends AppCompatActivity {
             }
         });
 
-        pharmabtn=(Button) findViewById(R.id.pharmabtn);
+        pharmabtn=findViewById(R.id.pharmabtn);
         pharmabtn.setOnClickListener((View v) -> {
 
 
@@ -295,7 +295,7 @@ public class Textbook_contents extends AppCompatActivity {
             }
         });
 
-        surgerybtn=(Button) findViewById(R.id.surgerybtn);
+        surgerybtn=findViewById(R.id.surgerybtn);
         surgerybtn.setOnClickListener((View v) -> {
 
 
