@@ -77,7 +77,7 @@ public class Derma_screen extends AppCompatActivity {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // Each enqueue is a separate download with its own id, so tapping the same button
                 // again fetches the same file again.
-                Long reference =downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
 
 
@@ -103,7 +103,7 @@ public class Derma_screen extends AppCompatActivity {
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                Long reference =downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
 
 
@@ -128,7 +128,7 @@ public class Derma_screen extends AppCompatActivity {
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                Long reference =downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
 
 
@@ -152,7 +152,7 @@ public class Derma_screen extends AppCompatActivity {
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                Long reference =downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
 
 
@@ -176,7 +176,7 @@ public class Derma_screen extends AppCompatActivity {
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setDestinationInExternalFilesDir(Derma_screen.this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                Long reference =downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
 
 
