@@ -1,5 +1,7 @@
 package com.jalvifen.bestbooksmedical;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -364,7 +366,7 @@ public class Anatomy_screen extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -396,7 +398,7 @@ public class Anatomy_screen extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // Leaving the reference null makes every button fall back to its link when
                         // no ad could be loaded.
                         mInterstitialAd = null;

@@ -1,5 +1,7 @@
 package com.jalvifen.bestbooksmedical;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
@@ -255,7 +257,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -287,7 +289,7 @@ public class Anesthesiology_screen extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         // With no ad loaded, all buttons keep downloading directly for the life of
                         // this activity.
                         mInterstitialAd = null;

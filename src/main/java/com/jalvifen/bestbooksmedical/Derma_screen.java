@@ -1,5 +1,7 @@
 package com.jalvifen.bestbooksmedical;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -207,7 +209,7 @@ public class Derma_screen extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
 
-                        Log.i("ContentValues", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -239,7 +241,7 @@ public class Derma_screen extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });
